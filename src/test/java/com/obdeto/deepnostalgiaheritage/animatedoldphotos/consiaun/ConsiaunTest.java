@@ -33,7 +33,6 @@ public class ConsiaunTest {
         parcel.setDataPosition(0);
         Bundle in = Bundle.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        in.setClassLoader(adsmdls.class.getClassLoader());
         adsmdls got = (adsmdls) in.getSerializable("ad", adsmdls.class);
         assertNotSame(sent, got);
         assertArrayEquals(new Object[]{"a1", "a2", "a3", "a4", "a5", "a6", "a7", "a8", "a9", "a10", "a11", "a12", "a13", "a14", "a15", "a16", null, 18, "a19", "a20"},
