@@ -33,7 +33,7 @@ public class ConsiaunTest {
         parcel.setDataPosition(0);
         Bundle in = Bundle.CREATOR.createFromParcel(parcel);
         parcel.recycle();
-        adsmdls got = (adsmdls) in.getSerializable("ad", adsmdls.class);
+        adsmdls got = in.getSerializable("ad", adsmdls.class);
         assertNotSame(sent, got);
         assertArrayEquals(new Object[]{"a1", "a2", "a3", "a4", "a5", "a6", "a7", "a8", "a9", "a10", "a11", "a12", "a13", "a14", "a15", "a16", null, 18, "a19", "a20"},
                 new Object[]{got.getAdmb_inter(), got.getAdmb_bnr(), got.getAdmb_native(), got.getAdmb_appid(), got.getPrivacy_url(), got.getUnity_appid(), got.getUnity_inter(), got.getFace_bnr(), got.getFace_int(), got.getFace_native(), got.getFk_bnr_img(), got.getFk_int_img(), got.getFk_bnr_link(), got.getFk_int_link(), got.getFk_about_img(), got.getFk_about_img_expand(), got.getFk_policy_link(), got.getStatut(), got.getPckg(), got.getTopimg()});
